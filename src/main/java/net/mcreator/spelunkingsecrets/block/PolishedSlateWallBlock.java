@@ -1,0 +1,15 @@
+package net.mcreator.spelunkingsecrets.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PolishedSlateWallBlock extends WallBlock {
+	public PolishedSlateWallBlock() {
+		// forceSolidOn makes the wall count as solid even though its shape is thinner than a full
+		// cube. Its strength matches the full block.
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.POLISHED_TUFF).strength(6f, 2f).requiresCorrectToolForDrops().dynamicShape()
+				.forceSolidOn());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.spelunkingsecrets.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SlateBricksWallBlock extends WallBlock {
+	public SlateBricksWallBlock() {
+		// forceSolidOn makes the wall count as solid even though its shape is thinner than a full
+		// cube. The 6 and 2 values match the bricks.
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.TUFF_BRICKS).strength(6f, 2f).requiresCorrectToolForDrops().dynamicShape()
+				.forceSolidOn());
+	}
+}
