@@ -16,9 +16,8 @@ public class SpelunkingSecretsModPotions {
 	public static final DeferredHolder<Potion, Potion> MINING_FATIGUE = REGISTRY.register("mining_fatigue",
 			() -> new Potion(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, 3600, 0, false, true)));
 	/**
-	 * 9600 ticks is 8 minutes. The amplifier is still 0, the same level as the potion above; only
-	 * the duration differs.
+	 * 9600 ticks is 8 minutes. The amplifier is 1, which is level II.
 	 */
 	public static final DeferredHolder<Potion, Potion> MINING_FATIGUE_II = REGISTRY.register("mining_fatigue_ii",
-			() -> new Potion(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, 9600, 0, false, true)));
+			() -> new Potion(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, 9600, 1, false, true)));
 }

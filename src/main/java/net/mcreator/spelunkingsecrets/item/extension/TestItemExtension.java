@@ -1,6 +1,8 @@
 package net.mcreator.spelunkingsecrets.item.extension;
 
+import net.mcreator.spelunkingsecrets.init.SpelunkingSecretsModBlocks;
 import net.mcreator.spelunkingsecrets.init.SpelunkingSecretsModItems;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.BlockSource;
 import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
@@ -25,7 +27,8 @@ public class TestItemExtension {
 				double i = blockSource.pos().getX();
 				double y = blockSource.pos().getY();
 				double z = blockSource.pos().getZ();
-				// Dispensing only uses up one oil bucket; nothing is placed
+				// Places oil in the block the dispenser faces, then uses up one oil bucket
+				world.setBlock(BlockPos.containing(i, y, z).relative(direction), SpelunkingSecretsModBlocks.OIL.get().defaultBlockState(), 3);
 				itemstack.shrink(1);
 				// The dispenser puts this returned stack back in its slot, so a stack of 1 leaves
 				// the slot empty.

@@ -1,0 +1,10 @@
+package net.mcreator.spelunkingsecrets.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class SaltedCookedSalmonItem extends Item {
+	public SaltedCookedSalmonItem() {
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(7).saturationModifier(0.8f).build()));
+	}
+}

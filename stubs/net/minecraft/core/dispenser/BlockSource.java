@@ -1,0 +1,9 @@
+// Stand-in for the game's BlockSource: the dispenser that is dispensing.
+package net.minecraft.core.dispenser;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public record BlockSource(Level level, BlockPos pos, BlockState state) {
+}
