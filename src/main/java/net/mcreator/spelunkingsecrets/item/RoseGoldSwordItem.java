@@ -1,7 +1,7 @@
 package net.mcreator.spelunkingsecrets.item;
 
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 public class RoseGoldSwordItem extends SwordItem {
