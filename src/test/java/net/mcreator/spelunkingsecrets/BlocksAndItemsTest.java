@@ -58,22 +58,21 @@ class BlocksAndItemsTest extends Loaded {
 		assertSame(SpelunkingSecretsModSounds.A_HALF.get(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(sound)));
 	}
 
-	private static void assertTab(java.util.Map<?, List<Item>> tabs, Object tab, int size, DeferredItem<?> first, DeferredItem<?> last) {
-		List<Item> items = tabs.get(tab);
+	private static void assertTab(Object tab, int size, DeferredItem<?> first, DeferredItem<?> last) {
+		List<Item> items = StandInLoader.TABS.get(tab);
 		assertEquals(List.of(size, first.get(), last.get()), List.of(items.size(), items.get(0), items.get(size - 1)), tab.toString());
 	}
 
 	@Test
 	void eachVanillaTabHoldsTheModsEntriesInOrder() {
-		var tabs = StandInLoader.TABS;
-		assertTab(tabs, CreativeModeTabs.INGREDIENTS, 2, STEEL_INGOT, ROSE_GOLD_UPGRADE);
-		assertTab(tabs, CreativeModeTabs.BUILDING_BLOCKS, 34, STEEL_BLOCK, SALT_BLOCK);
-		assertTab(tabs, CreativeModeTabs.NATURAL_BLOCKS, 7, SLATE, SALT_BLOCK);
-		assertTab(tabs, CreativeModeTabs.FUNCTIONAL_BLOCKS, 1, SPIDER_EGG, SPIDER_EGG);
-		assertTab(tabs, CreativeModeTabs.TOOLS_AND_UTILITIES, 7, OIL_BUCKET, A_HALF);
-		assertTab(tabs, CreativeModeTabs.COMBAT, 6, MINERS_HELMET_HELMET, ROSE_GOLD_SWORD);
-		assertTab(tabs, CreativeModeTabs.FOOD_AND_DRINKS, 14, SILVERFISH, SALTED_COOKED_SILVERFISH);
-		assertTab(tabs, CreativeModeTabs.SPAWN_EGGS, 2, BABY_SPIDER_SPAWN_EGG, MINER_ZOMBIE_SPAWN_EGG);
-		assertEquals(List.of(), tabs.get(CreativeModeTabs.REDSTONE_BLOCKS));
+		assertTab(CreativeModeTabs.INGREDIENTS, 2, STEEL_INGOT, ROSE_GOLD_UPGRADE);
+		assertTab(CreativeModeTabs.BUILDING_BLOCKS, 34, STEEL_BLOCK, SALT_BLOCK);
+		assertTab(CreativeModeTabs.NATURAL_BLOCKS, 7, SLATE, SALT_BLOCK);
+		assertTab(CreativeModeTabs.FUNCTIONAL_BLOCKS, 1, SPIDER_EGG, SPIDER_EGG);
+		assertTab(CreativeModeTabs.TOOLS_AND_UTILITIES, 7, OIL_BUCKET, A_HALF);
+		assertTab(CreativeModeTabs.COMBAT, 6, MINERS_HELMET_HELMET, ROSE_GOLD_SWORD);
+		assertTab(CreativeModeTabs.FOOD_AND_DRINKS, 14, SILVERFISH, SALTED_COOKED_SILVERFISH);
+		assertTab(CreativeModeTabs.SPAWN_EGGS, 2, BABY_SPIDER_SPAWN_EGG, MINER_ZOMBIE_SPAWN_EGG);
+		assertEquals(List.of(), StandInLoader.TABS.get(CreativeModeTabs.REDSTONE_BLOCKS));
 	}
 }
