@@ -14,7 +14,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
-public class TestItemExtension {
+public class OilItemExtension {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// Queued onto the main thread because the shared dispenser behavior map is not safe to
