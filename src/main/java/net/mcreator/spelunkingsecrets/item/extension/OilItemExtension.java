@@ -2,12 +2,12 @@ package net.mcreator.spelunkingsecrets.item.extension;
 
 import net.mcreator.spelunkingsecrets.init.SpelunkingSecretsModBlocks;
 import net.mcreator.spelunkingsecrets.init.SpelunkingSecretsModItems;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.BlockSource;
 import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -24,11 +24,8 @@ public class OilItemExtension {
 				ItemStack itemstack = stack.copy();
 				Level world = blockSource.level();
 				Direction direction = blockSource.state().getValue(DispenserBlock.FACING);
-				double i = blockSource.pos().getX();
-				double y = blockSource.pos().getY();
-				double z = blockSource.pos().getZ();
 				// Places oil in the block the dispenser faces, then uses up one oil bucket
-				world.setBlock(BlockPos.containing(i, y, z).relative(direction), SpelunkingSecretsModBlocks.OIL.get().defaultBlockState(), 3);
+				world.setBlock(blockSource.pos().relative(direction), SpelunkingSecretsModBlocks.OIL.get().defaultBlockState(), Block.UPDATE_ALL);
 				itemstack.shrink(1);
 				// The dispenser puts this returned stack back in its slot, so a stack of 1 leaves
 				// the slot empty.
