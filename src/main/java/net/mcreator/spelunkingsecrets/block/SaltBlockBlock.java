@@ -3,7 +3,6 @@ package net.mcreator.spelunkingsecrets.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -18,11 +17,11 @@ public class SaltBlockBlock extends Block {
 		// 1 and pitch 1. A single strength of 1.25 sets both hardness and blast resistance. It
 		// drops without the correct tool.
 		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM)
-				.sound(new DeferredSoundType(1f, 1f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.rooted_dirt.break")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.suspicious_gravel.step")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.suspicious_gravel.place")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.suspicious_gravel.hit")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.suspicious_gravel.fall"))))
+				.sound(new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.rooted_dirt.break")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.suspicious_gravel.step")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.suspicious_gravel.place")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.suspicious_gravel.hit")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.suspicious_gravel.fall"))))
 				.strength(1.25f));
 	}
 

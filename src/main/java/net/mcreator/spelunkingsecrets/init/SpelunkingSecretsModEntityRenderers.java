@@ -2,7 +2,6 @@ package net.mcreator.spelunkingsecrets.init;
 
 import net.mcreator.spelunkingsecrets.client.renderer.BabySpiderRenderer;
 import net.mcreator.spelunkingsecrets.client.renderer.MinerZombieRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,9 +15,8 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class SpelunkingSecretsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets each typed holder match the renderer factory. get() is safe
-		// here because registries are filled before this event fires.
-		event.registerEntityRenderer((EntityType) SpelunkingSecretsModEntities.BABY_SPIDER.get(), BabySpiderRenderer::new);
-		event.registerEntityRenderer((EntityType) SpelunkingSecretsModEntities.MINER_ZOMBIE.get(), MinerZombieRenderer::new);
+		// get() is safe here because registries are filled before this event fires.
+		event.registerEntityRenderer(SpelunkingSecretsModEntities.BABY_SPIDER.get(), BabySpiderRenderer::new);
+		event.registerEntityRenderer(SpelunkingSecretsModEntities.MINER_ZOMBIE.get(), MinerZombieRenderer::new);
 	}
 }
