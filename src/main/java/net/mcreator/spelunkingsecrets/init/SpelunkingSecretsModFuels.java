@@ -1,6 +1,5 @@
 package net.mcreator.spelunkingsecrets.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -9,8 +8,7 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class SpelunkingSecretsModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.getItem() == SpelunkingSecretsModItems.OIL_BUCKET.get()) {
+		if (event.getItemStack().getItem() == SpelunkingSecretsModItems.OIL_BUCKET.get()) {
 			// 15000 ticks is 75 items at 200 ticks per furnace smelt, or 750 seconds.
 			event.setBurnTime(15000);
 		}
