@@ -1,5 +1,7 @@
 package net.mcreator.spelunkingsecrets;
 
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
@@ -7,8 +9,6 @@ import java.io.Reader;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.fml.loading.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
-
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 /** Loads the mod through the stand-in game once, as the game would, before each test class. */
 abstract class Loaded {
